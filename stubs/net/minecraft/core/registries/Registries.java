@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String SOUND_EVENT = "minecraft:sound_event";
+	public static final String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab";
+}
